@@ -2,15 +2,13 @@ package net.mcreator.oreplusoretoolsandarmor.init;
 
 import net.mcreator.oreplusoretoolsandarmor.client.gui.CoffreenuraniumScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Client-only subscriber on the mod bus, so dedicated servers never load the screen class.
+ * Older binding of the uranium chest screen, kept but subscribed to no bus: OreplusModScreens
+ * binds that menu, and the game refuses a second binding of one menu type.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OrepluswModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {

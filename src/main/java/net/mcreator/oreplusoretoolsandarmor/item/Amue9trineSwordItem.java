@@ -1,0 +1,11 @@
+package net.mcreator.oreplusoretoolsandarmor.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Amue9trineSwordItem extends SwordItem {
+	public Amue9trineSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

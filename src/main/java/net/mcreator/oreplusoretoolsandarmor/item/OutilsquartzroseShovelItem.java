@@ -1,0 +1,11 @@
+package net.mcreator.oreplusoretoolsandarmor.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class OutilsquartzroseShovelItem extends ShovelItem {
+	public OutilsquartzroseShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's GameType: only what this mod calls.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE
+}

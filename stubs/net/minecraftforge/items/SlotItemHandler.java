@@ -1,0 +1,26 @@
+// Stand-in for Forge's SlotItemHandler: only what this mod calls.
+package net.minecraftforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final ItemStackHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack m_7993_() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		itemHandler.setStackInSlot(index, stack);
+	}
+}
