@@ -44,8 +44,8 @@ class OreplusModTest {
 		Main.exec("place oreplus:coffreenuraniu 1 64 0");
 		Main.exec("open 1 64 0");
 		String screen = Main.exec("screen 230 100");
-		assertTrue(screen.startsWith("screen CoffreenuraniumScreen"), screen);
-		assertTrue(screen.contains("\"Coffre en uranium\"") && screen.contains("\"Info\"") && screen.contains("tooltip \"v1.0\""), screen);
+		assertTrue(screen.startsWith("screen CoffreenuraniumScreen"));
+		assertTrue(screen.contains("\"Coffre en uranium\"") && screen.contains("\"Info\"") && screen.contains("tooltip \"v1.0\""));
 		// The panel's corner is at 60 26, so the info area spans 223-245 by 90-112.
 		assertTrue(Main.exec("screen 245 112").contains("tooltip"));
 		assertFalse(Main.exec("screen 246 100").contains("tooltip"));

@@ -4,7 +4,10 @@ package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,10 +22,14 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getScreenFactory(MenuType<T> type) {
-		if (!SCREENS.containsKey(type))
+	public static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
+		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
+		if (factory == null)
 			throw new IllegalStateException("No screen bound for a menu type");
-		return (ScreenConstructor<T, ?>) SCREENS.get(type);
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		T menu = type.create(id, player.m_150109_(), extraData);
+		player.f_36096_ = menu;
+		Minecraft.m_91087_().m_91152_(factory.m_96214_(menu, player.m_150109_(), title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> {
