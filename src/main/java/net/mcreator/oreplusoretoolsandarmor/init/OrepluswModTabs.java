@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrepluswModTabs {
 	/**
-	 * Tabs are registered like any other registry entry, under the same namespace as items.
+	 * Tabs are registered like any other registry entry; this one lists the oreplus items.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "oreplusw");
 	public static final RegistryObject<CreativeModeTab> ORE_PLUS = REGISTRY.register("ore_plus",
