@@ -2,8 +2,8 @@ package net.mcreator.oreplusoretoolsandarmor.init;
 
 import net.mcreator.oreplusoretoolsandarmor.block.AmarillisteBlockBlock;
 import net.mcreator.oreplusoretoolsandarmor.block.AmarillisteOreBlock;
-import net.mcreator.oreplusoretoolsandarmor.block.Amue9trineBlockBlock;
-import net.mcreator.oreplusoretoolsandarmor.block.Amue9trineOreBlock;
+import net.mcreator.oreplusoretoolsandarmor.block.AmetrineBlockBlock;
+import net.mcreator.oreplusoretoolsandarmor.block.AmetrineOreBlock;
 import net.mcreator.oreplusoretoolsandarmor.block.CoffreenuraniuBlock;
 import net.mcreator.oreplusoretoolsandarmor.block.QuarkroseBlockBlock;
 import net.mcreator.oreplusoretoolsandarmor.block.QuarkroseOreBlock;
@@ -37,10 +37,6 @@ public class OreplusModBlocks {
 	 * helper, so both names change together.
 	 */
 	public static final RegistryObject<Block> COFFREENURANIU = REGISTRY.register("coffreenuraniu", () -> new CoffreenuraniuBlock());
-	/**
-	 * The constant and id say ametrine while the classes say Amue9trine; the id string is what
-	 * matters to saves and assets.
-	 */
-	public static final RegistryObject<Block> AMETRINE_ORE = REGISTRY.register("ametrine_ore", () -> new Amue9trineOreBlock());
-	public static final RegistryObject<Block> AMETRINE_BLOCK = REGISTRY.register("ametrine_block", () -> new Amue9trineBlockBlock());
+	public static final RegistryObject<Block> AMETRINE_ORE = REGISTRY.register("ametrine_ore", () -> new AmetrineOreBlock());
+	public static final RegistryObject<Block> AMETRINE_BLOCK = REGISTRY.register("ametrine_block", () -> new AmetrineBlockBlock());
 }

@@ -7,13 +7,13 @@ import net.mcreator.oreplusoretoolsandarmor.item.AmarillisteItem;
 import net.mcreator.oreplusoretoolsandarmor.item.AmarillistePickaxeItem;
 import net.mcreator.oreplusoretoolsandarmor.item.AmarillisteShovelItem;
 import net.mcreator.oreplusoretoolsandarmor.item.AmarillisteSwordItem;
-import net.mcreator.oreplusoretoolsandarmor.item.Amue9trineArmorItem;
-import net.mcreator.oreplusoretoolsandarmor.item.Amue9trineAxeItem;
-import net.mcreator.oreplusoretoolsandarmor.item.Amue9trineHoeItem;
-import net.mcreator.oreplusoretoolsandarmor.item.Amue9trineItem;
-import net.mcreator.oreplusoretoolsandarmor.item.Amue9trinePickaxeItem;
-import net.mcreator.oreplusoretoolsandarmor.item.Amue9trineShovelItem;
-import net.mcreator.oreplusoretoolsandarmor.item.Amue9trineSwordItem;
+import net.mcreator.oreplusoretoolsandarmor.item.AmetrineArmorItem;
+import net.mcreator.oreplusoretoolsandarmor.item.AmetrineAxeItem;
+import net.mcreator.oreplusoretoolsandarmor.item.AmetrineHoeItem;
+import net.mcreator.oreplusoretoolsandarmor.item.AmetrineItem;
+import net.mcreator.oreplusoretoolsandarmor.item.AmetrinePickaxeItem;
+import net.mcreator.oreplusoretoolsandarmor.item.AmetrineShovelItem;
+import net.mcreator.oreplusoretoolsandarmor.item.AmetrineSwordItem;
 import net.mcreator.oreplusoretoolsandarmor.item.ArmureenqroseArmorItem;
 import net.mcreator.oreplusoretoolsandarmor.item.OutilsquartzroseAxeItem;
 import net.mcreator.oreplusoretoolsandarmor.item.OutilsquartzroseHoeItem;
@@ -100,22 +100,18 @@ public class OreplusModItems {
 	 */
 	public static final RegistryObject<Item> COFFREENURANIU = block(OreplusModBlocks.COFFREENURANIU);
 	public static final RegistryObject<Item> RENFORCEDSTONE = REGISTRY.register("renforcedstone", () -> new RenforcedstoneItem());
-	/**
-	 * The constant and id read ametrine while the class reads Amue9trine; only the id string
-	 * reaches saves and data files.
-	 */
-	public static final RegistryObject<Item> AMETRINE = REGISTRY.register("ametrine", () -> new Amue9trineItem());
+	public static final RegistryObject<Item> AMETRINE = REGISTRY.register("ametrine", () -> new AmetrineItem());
 	public static final RegistryObject<Item> AMETRINE_ORE = block(OreplusModBlocks.AMETRINE_ORE);
 	public static final RegistryObject<Item> AMETRINE_BLOCK = block(OreplusModBlocks.AMETRINE_BLOCK);
-	public static final RegistryObject<Item> AMETRINE_PICKAXE = REGISTRY.register("ametrine_pickaxe", () -> new Amue9trinePickaxeItem());
-	public static final RegistryObject<Item> AMETRINE_AXE = REGISTRY.register("ametrine_axe", () -> new Amue9trineAxeItem());
-	public static final RegistryObject<Item> AMETRINE_SWORD = REGISTRY.register("ametrine_sword", () -> new Amue9trineSwordItem());
-	public static final RegistryObject<Item> AMETRINE_SHOVEL = REGISTRY.register("ametrine_shovel", () -> new Amue9trineShovelItem());
-	public static final RegistryObject<Item> AMETRINE_HOE = REGISTRY.register("ametrine_hoe", () -> new Amue9trineHoeItem());
-	public static final RegistryObject<Item> AMETRINE_ARMOR_HELMET = REGISTRY.register("ametrine_armor_helmet", () -> new Amue9trineArmorItem.Helmet());
-	public static final RegistryObject<Item> AMETRINE_ARMOR_CHESTPLATE = REGISTRY.register("ametrine_armor_chestplate", () -> new Amue9trineArmorItem.Chestplate());
-	public static final RegistryObject<Item> AMETRINE_ARMOR_LEGGINGS = REGISTRY.register("ametrine_armor_leggings", () -> new Amue9trineArmorItem.Leggings());
-	public static final RegistryObject<Item> AMETRINE_ARMOR_BOOTS = REGISTRY.register("ametrine_armor_boots", () -> new Amue9trineArmorItem.Boots());
+	public static final RegistryObject<Item> AMETRINE_PICKAXE = REGISTRY.register("ametrine_pickaxe", () -> new AmetrinePickaxeItem());
+	public static final RegistryObject<Item> AMETRINE_AXE = REGISTRY.register("ametrine_axe", () -> new AmetrineAxeItem());
+	public static final RegistryObject<Item> AMETRINE_SWORD = REGISTRY.register("ametrine_sword", () -> new AmetrineSwordItem());
+	public static final RegistryObject<Item> AMETRINE_SHOVEL = REGISTRY.register("ametrine_shovel", () -> new AmetrineShovelItem());
+	public static final RegistryObject<Item> AMETRINE_HOE = REGISTRY.register("ametrine_hoe", () -> new AmetrineHoeItem());
+	public static final RegistryObject<Item> AMETRINE_ARMOR_HELMET = REGISTRY.register("ametrine_armor_helmet", () -> new AmetrineArmorItem.Helmet());
+	public static final RegistryObject<Item> AMETRINE_ARMOR_CHESTPLATE = REGISTRY.register("ametrine_armor_chestplate", () -> new AmetrineArmorItem.Chestplate());
+	public static final RegistryObject<Item> AMETRINE_ARMOR_LEGGINGS = REGISTRY.register("ametrine_armor_leggings", () -> new AmetrineArmorItem.Leggings());
+	public static final RegistryObject<Item> AMETRINE_ARMOR_BOOTS = REGISTRY.register("ametrine_armor_boots", () -> new AmetrineArmorItem.Boots());
 
 	/**
 	 * Registers a BlockItem for an already declared block under a name derived from that block's

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 /**
  * Ore block whose properties are all fixed in the constructor, so every instance behaves the same.
  */
-public class Amue9trineOreBlock extends Block {
-	public Amue9trineOreBlock() {
+public class AmetrineOreBlock extends Block {
+	public AmetrineOreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6f, 8.705505f).m_60999_());
 	}
 

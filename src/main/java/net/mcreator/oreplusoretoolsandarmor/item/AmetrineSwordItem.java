@@ -4,8 +4,8 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class Amue9trineSwordItem extends SwordItem {
-	public Amue9trineSwordItem() {
+public class AmetrineSwordItem extends SwordItem {
+	public AmetrineSwordItem() {
 		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
 	}
 }

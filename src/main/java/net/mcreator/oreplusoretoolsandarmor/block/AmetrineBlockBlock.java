@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-public class Amue9trineBlockBlock extends Block {
-	public Amue9trineBlockBlock() {
+public class AmetrineBlockBlock extends Block {
+	public AmetrineBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(6f, 9f).m_60999_());
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class Amue9trineShovelItem extends ShovelItem {
-	public Amue9trineShovelItem() {
+public class AmetrineShovelItem extends ShovelItem {
+	public AmetrineShovelItem() {
 		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties());
 	}
 }

@@ -2,8 +2,8 @@ package net.mcreator.oreplusoretoolsandarmor.item;
 
 import net.minecraft.world.item.Item;
 
-public class Amue9trineItem extends Item {
-	public Amue9trineItem() {
+public class AmetrineItem extends Item {
+	public AmetrineItem() {
 		super(new Item.Properties());
 	}
 }

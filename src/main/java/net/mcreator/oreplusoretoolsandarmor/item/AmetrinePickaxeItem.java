@@ -4,8 +4,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class Amue9trinePickaxeItem extends PickaxeItem {
-	public Amue9trinePickaxeItem() {
+public class AmetrinePickaxeItem extends PickaxeItem {
+	public AmetrinePickaxeItem() {
 		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
-public class Amue9trineHoeItem extends HoeItem {
-	public Amue9trineHoeItem() {
+public class AmetrineHoeItem extends HoeItem {
+	public AmetrineHoeItem() {
 		super(Tiers.NETHERITE, -4, 0f, new Item.Properties());
 	}
 }
